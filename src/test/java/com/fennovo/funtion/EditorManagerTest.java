@@ -1,0 +1,33 @@
+package com.fennovo.funtion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.Button;
+
+import com.fennovo.collagelib.R;
+import com.fennovo.maket.CommonMaket;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorManagerTest {
+
+	@Test
+	public void freeEditorWithoutCenterOrEditorAsksToInstallTheEditor() {
+		CommonMaket.appCenter = null;
+		Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+		Button b = new Button(a);
+		EditorManager.freeEditor(a, b, null);
+		assertEquals(String.format(a.getString(R.string.installPhotoEditor), "HD Photo Editor"),
+				ShadowToast.getTextOfLatestToast());
+		assertEquals("market://details?id=com.atsdev.hdphotoeditor", shadowOf(a).getNextStartedActivity().getDataString());
+		assertTrue(b.isEnabled());
+	}
+}
