@@ -5,6 +5,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -12,6 +13,10 @@ public class AdView extends FrameLayout {
 
 	public AdView(Context context) {
 		super(context);
+	}
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	public void setAdUnitId(String adUnitId) {
