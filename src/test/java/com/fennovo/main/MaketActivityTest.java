@@ -44,7 +44,7 @@ public class MaketActivityTest {
 		StandInHost.stop();
 	}
 
-	static void until(BooleanSupplier done) throws InterruptedException {
+	public static void until(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.fennovo.collagelib.R;
 import com.fennovo.dialog.DialogN_UpdateAll;
+import com.fennovo.main.MaketActivityTest;
 
 import net.sjava.advancedasynctask.AdvancedAsyncTask;
 import net.sjava.advancedasynctask.AdvancedAsyncTaskCancelTimer;
@@ -66,10 +67,7 @@ public class CheckForUpdateTest {
 	@Test
 	public void thisAppWithAnUpdatePackageOffersItAndOkOpensItsPage() throws Exception {
 		check();
-		for (int i = 0; i < 200 && heard[0] == null; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		MaketActivityTest.until(() -> heard[0] != null);
 		assertSame(CommonMaket.appCenter, heard[0]);
 		Dialog d = ShadowDialog.getLatestDialog();
 		assertEquals(DialogN_UpdateAll.class, d.getClass());
