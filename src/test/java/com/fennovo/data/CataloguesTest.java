@@ -1,6 +1,7 @@
 package com.fennovo.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +48,14 @@ public class CataloguesTest {
 		assertEquals(106, autumn.size());
 		assertEquals("http://i1275.photobucket.com/albums/y445/sampleuser/AFramesAutumn2/Thumb/au1_zpsnfvdzl6a.jpg",
 				autumn.get(0).getUrlThuml());
+	}
+
+	/** The editors hide their overlay or frame for index 0 and load every other index. */
+	@Test
+	public void overlaysAndGridFramesStartWithTheirNoneEntryOnly() {
+		for (List<Bean_Photo> list : Arrays.asList(Manager_Overlay.getList(), Manager_GridFrames.getList())) {
+			assertEquals("/none.png", list.get(0).getUrl());
+			for (Bean_Photo p : list.subList(1, list.size())) assertNotEquals("/none.png", p.getUrl());
+		}
 	}
 }
