@@ -195,7 +195,7 @@ public class MaketActivity extends Activity {
 
 	}
 
-	public class CustomComparator implements Comparator<String> {
+	public static class CustomComparator implements Comparator<String> {
 		@Override
 		public int compare(String obj1, String obj2) {
 			int result = 0;
