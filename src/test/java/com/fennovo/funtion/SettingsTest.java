@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.os.Environment;
 import android.view.WindowManager;
 
 import com.fennovo.data.ComonCenter;
@@ -21,10 +20,11 @@ public class SettingsTest {
 	@Test
 	public void saveFolderFollowsTheSavedFolderName() {
 		Activity a = Robolectric.buildActivity(Activity.class).get();
-		String sd = Environment.getExternalStorageDirectory().toString();
-		assertEquals(sd + "/Pictures/MegaShark Photo/", ComonCenter.getPathToSave(a));
+		// FOLDERSD is fixed when ComonCenter loads, under the storage of the first test that loads it.
+		String sd = ComonCenter.FOLDERSD;
+		assertEquals(sd + "MegaShark Photo/", ComonCenter.getPathToSave(a));
 		new PrefManager(a).set(ComonCenter.KEY_FOLDERNAME, "Mine");
-		assertEquals(sd + "/Pictures/Mine/", ComonCenter.getPathToSave(a));
+		assertEquals(sd + "Mine/", ComonCenter.getPathToSave(a));
 		assertEquals("Store/Pictures/Mine/", ComonCenter.getPathShort(a));
 	}
 
