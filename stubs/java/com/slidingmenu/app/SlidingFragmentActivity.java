@@ -34,6 +34,10 @@ public class SlidingFragmentActivity extends Activity {
 		slidingMenu.showContent();
 	}
 
+	public void showMenu() {
+		slidingMenu.showMenu();
+	}
+
 	public void showSecondaryMenu() {
 		slidingMenu.showSecondaryMenu();
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the side-menu library's SlidingMenu (a forked SlidingMenu): one frame holding the content, a left
-// ("behind") menu and a right (secondary) menu; the secondary menu shows over its side of the content when opened
+// ("behind") menu and a right (secondary) menu; each menu shows over its side of the content when opened
 // from code, showContent hides both. Dragging, shadows and fading are not drawn: their setters change nothing.
 package com.slidingmenu.fun;
 
@@ -100,6 +100,11 @@ public class SlidingMenu extends FrameLayout {
 
 	/** Menu sizes already follow the screen through the behind offset. */
 	public void fillSizeToScreen() {
+	}
+
+	public void showMenu() {
+		secondaryMenu.setVisibility(View.GONE);
+		menu.setVisibility(View.VISIBLE);
 	}
 
 	public void showSecondaryMenu() {

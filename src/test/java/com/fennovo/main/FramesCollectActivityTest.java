@@ -1,0 +1,53 @@
+package com.fennovo.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.fennovo.photoeffects.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class FramesCollectActivityTest {
+
+	@Test
+	public void listsTheCategoriesTattooOpensTheStoreAndAutumnOpensTheEditorOnThePickedPhoto() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FramesCollectActivity.class);
+		FramesCollectActivity a = Robolectric.buildActivity(FramesCollectActivity.class, intent).setup().get();
+		GridView grid = (GridView) a.findViewById(R.id.lvItem_ItemActivity);
+		assertEquals(24, grid.getAdapter().getCount()); // 21 categories and 3 promo slots
+		ShadowActivity sa = shadowOf(a);
+
+		grid.getAdapter().getView(10, null, grid).performClick();
+		assertEquals("market://details?id=com.atsdev.tattooforphoto", sa.getNextStartedActivity().getDataString());
+
+		android.view.View autumn = grid.getAdapter().getView(0, null, grid);
+		assertEquals("Autumn", ((TextView) autumn.findViewById(R.id.name)).getText().toString());
+		autumn.performClick();
+		ShadowActivity.IntentForResult chooser = sa.getNextStartedActivityForResult();
+		assertEquals(180, chooser.requestCode);
+		File photo = Resuit_ActivtyTest.photo(Environment.getExternalStorageDirectory() + "/DCIM/p.jpg");
+		sa.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+		Intent editor = sa.getNextStartedActivity();
+		assertEquals(ItemActivity_Start.class.getName(), editor.getComponent().getClassName());
+		assertEquals(Intent.ACTION_SEND, editor.getAction());
+		assertEquals(1, editor.getIntExtra(ItemActivity_Start.KEYID, -1));
+		assertEquals(Uri.fromFile(photo), editor.getData());
+	}
+}
