@@ -468,8 +468,9 @@ public class StartActivity extends Activity {
 			break;
 			case 171:{
 				if(data!=null){
+					String[] all_path = data.getStringArrayExtra("all_path");
 					Intent intent = new Intent(StartActivity.this,BlurActiviry.class);
-					intent.putExtra("LISTPHOTO", data.getStringArrayExtra("all_path"));
+					intent.putExtra("LISTPHOTO", new String[]{all_path[0],all_path[0]});
 					startActivity(intent);
 				}
 			}
