@@ -1949,6 +1949,17 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 	public void onRateClick(View view) {
 		CommonMaket.gotoDetailApp(this);
 	}
+	public void onBlurClick(View view) {
+		blur_ratio = Integer.parseInt(view.getTag().toString());
+		Bean_Slot slotbg = thisObj_Layout.getList().get(0);
+		slotbg.getImg().setImageBitmap(NativeStackBlur.process(thisPhotoBitmap, blur_ratio));
+		slotbg.getImg().setScale(slotbg.getScale(), true);
+		setIsSave(false);
+	}
+	public void onBlurBWClick(View view) {
+		new BlurBWAsynctask().execute(0);
+		setIsSave(false);
+	}
 	@Override
 	public void onClick(View v) {
 		if (v.getId()==com.fennovo.photoeffects.R.id.btnSave) {
@@ -2545,7 +2556,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 					@Override public void onStopTrackingTouch(SeekBar seekBar) {		
 						if (bordersize!=seekBar.getProgress()) {
 							bordersize = seekBar.getProgress();
-							pref.set("KEY_BORDER_SIZE", bordersize);
+							pref.set("KEY_BORDER_SIZEblur", bordersize);
 						}		
 						for(int i=0;i<thisObj_Layout.getList().size();i++) fillImageSize(thisObj_Layout.getList().get(i),false);
 					}					
@@ -2577,7 +2588,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 				bar2.setProgress(bordersize2);
 				bar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {	
 					@Override public void onStopTrackingTouch(SeekBar seekBar) {	
-						pref.set("KEY_BORDER2_SIZE", bordersize2);
+						pref.set("KEY_BORDER2_SIZEblur", bordersize2);
 					}					
 					@Override public void onStartTrackingTouch(SeekBar seekBar) {}
 					// Sets the outer margin. The bottom margin is dropped while the caption is
