@@ -22,6 +22,7 @@ import com.fennovo.collagelib.R;
 import com.fennovo.data.ComonCenter;
 import com.fennovo.dialog.DialogN_ExitApp;
 import com.fennovo.dialog.DialogN_Review;
+import com.fennovo.funtion.PrefManager;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -81,7 +82,7 @@ public class StartActivityTest {
 	}
 
 	@Test
-	public void blurWithAPhotoFromTheChooserOpensTheBlurEditorWithThatPathTwice() throws Exception {
+	public void blurWithAPhotoFromTheChooserOrThePickerOpensTheBlurEditorWithThatPathTwice() throws Exception {
 		File photo = Resuit_ActivtyTest.photo(Environment.getExternalStorageDirectory() + "/DCIM/blur.jpg");
 		a.findViewById(R.id.tvwBlur).performClick();
 		ShadowActivity.IntentForResult chooser = sa.getNextStartedActivityForResult();
@@ -90,6 +91,13 @@ public class StartActivityTest {
 		Intent blur = sa.getNextStartedActivity();
 		assertEquals(BlurActiviry.class.getName(), blur.getComponent().getClassName());
 		assertArrayEquals(new String[] { photo.getPath(), photo.getPath() }, blur.getStringArrayExtra("LISTPHOTO"));
+
+		new PrefManager(a).set("KEY_METHOD_SELECTPHOTO", 170); // the in-app picker hands back one path
+		a.findViewById(R.id.tvwBlur).performClick();
+		ShadowActivity.IntentForResult picker = sa.getNextStartedActivityForResult();
+		assertEquals(171, picker.requestCode);
+		sa.receiveResult(picker.intent, StartActivity.RESULT_OK, new Intent().putExtra("all_path", new String[] { photo.getPath() }));
+		assertArrayEquals(new String[] { photo.getPath(), photo.getPath() }, sa.getNextStartedActivity().getStringArrayExtra("LISTPHOTO"));
 	}
 
 	@Test
