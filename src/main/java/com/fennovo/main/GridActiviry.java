@@ -122,12 +122,22 @@ public class GridActiviry extends IGird implements View.OnClickListener {
 	 */
 	private void fillImageSize(Bean_Slot Obj_slot) {
 		int sw = screen_w;
-		if (Obj_slot.getType_spamlesize() == 3) sw = screen_w / 2;
-		else if (Obj_slot.getType_spamlesize() == 2) sw = screen_w * 2 / 3;
+		if (span(Obj_slot) == 3) sw = screen_w / 2;
+		else if (span(Obj_slot) == 2) sw = screen_w * 2 / 3;
 		View inner = (View) Obj_slot.getImg().getParent();
 		Obj_slot.getImg().setLayoutParams(new LinearLayout.LayoutParams(sw, LinearLayout.LayoutParams.MATCH_PARENT));
 		inner.setLayoutParams(new FrameLayout.LayoutParams(sw, FrameLayout.LayoutParams.MATCH_PARENT));
 		((View) inner.getParent()).setLayoutParams(new FrameLayout.LayoutParams(sw, FrameLayout.LayoutParams.MATCH_PARENT));
+	}
+
+	/**
+	 * The 3/2/1 span of a slot. For two photos the catalogue gives slot 1 its width in tenths of
+	 * the screen (the blur editor's rule), turned here into the span of the other cells.
+	 */
+	private int span(Bean_Slot Obj_slot) {
+		int t = Obj_slot.getType_spamlesize();
+		if (arrBean_Photo.length != 2 || Obj_slot.getIndex() != 1) return t;
+		return t <= 5 ? 3 : t <= 7 ? 2 : 1;
 	}
 
 	private void fillSlot(Bean_Slot Obj_slot) {
@@ -216,7 +226,7 @@ public class GridActiviry extends IGird implements View.OnClickListener {
 		ImageFileAsync(int index, Uri uri) {
 			this.index = index;
 			this.uri = uri;
-			this.span = thisObj_Layout.getList().get(index).getType_spamlesize();
+			this.span = span(thisObj_Layout.getList().get(index));
 		}
 
 		@Override

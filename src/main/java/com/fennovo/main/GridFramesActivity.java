@@ -1,8 +1,13 @@
 package com.fennovo.main;
 
+import android.Manifest;
+import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 
 import com.fennovo.data.ComonCenter;
 
@@ -14,16 +19,35 @@ import com.fennovo.data.ComonCenter;
 public class GridFramesActivity extends Activity {
 	static final int MAX_PHOTO = 9;
 
+	@SuppressLint("NewApi")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (savedInstanceState == null) {
-			Intent i = new Intent(this, MultiPickActivity.class);
-			i.setAction(ComonCenter.ACTION_MULTIPLE_PICK);
-			i.putExtra("KEY_NUMBER_PHOTO", MAX_PHOTO);
-			i.putExtra("KEY_FIXMAX", true);
-			startActivityForResult(i, 200);
+			// The picker reads the device's photos: storage permission first, as the other entries ask.
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
+			} else {
+				pickPhotos();
+			}
 		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			pickPhotos();
+		} else {
+			finish();
+		}
+	}
+
+	private void pickPhotos() {
+		Intent i = new Intent(this, MultiPickActivity.class);
+		i.setAction(ComonCenter.ACTION_MULTIPLE_PICK);
+		i.putExtra("KEY_NUMBER_PHOTO", MAX_PHOTO);
+		i.putExtra("KEY_FIXMAX", true);
+		startActivityForResult(i, 200);
 	}
 
 	@Override

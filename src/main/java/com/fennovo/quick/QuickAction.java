@@ -10,13 +10,10 @@ import android.widget.TextView;
 
 /**
  * Popup menu anchored to a view: an optional message, then one row per ActionItem (icon and
- * title), in a column (VERTICAL) or a row (HORIZONTAL). A tap reports the item's action id and
+ * title), in a column or a row (LinearLayout's orientation values: 1 vertical, 0 horizontal). A tap reports the item's action id and
  * closes the menu unless the item is sticky.
  */
 public class QuickAction extends PopupWindow {
-	public static final int HORIZONTAL = 0;
-	public static final int VERTICAL = 1;
-
 	public interface OnActionItemClickListener {
 		void onItemClick(QuickAction source, int pos, int actionId);
 	}
@@ -42,7 +39,7 @@ public class QuickAction extends PopupWindow {
 		message.setVisibility(View.GONE);
 		root.addView(message);
 		list = new LinearLayout(context);
-		list.setOrientation(orientation == HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+		list.setOrientation(orientation);
 		root.addView(list);
 		setContentView(root);
 		setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);

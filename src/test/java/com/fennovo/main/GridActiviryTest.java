@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -78,6 +79,10 @@ public class GridActiviryTest {
 		String[] paths = photos();
 		GridFramesActivity g = Robolectric.buildActivity(GridFramesActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), GridFramesActivity.class)).setup().get();
+		assertEquals(1, shadowOf(g).getLastRequestedPermission().requestCode); // storage permission first
+		assertNotEquals(MultiPickActivity.class.getName(), String.valueOf(shadowOf(g).getNextStartedActivity().getComponent()));
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		g.onRequestPermissionsResult(1, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, new int[] { PackageManager.PERMISSION_GRANTED });
 		Intent pick = shadowOf(g).getNextStartedActivity();
 		assertEquals(MultiPickActivity.class.getName(), pick.getComponent().getClassName());
 		assertEquals(ComonCenter.ACTION_MULTIPLE_PICK, pick.getAction());
