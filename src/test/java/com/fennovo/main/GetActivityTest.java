@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
@@ -40,7 +41,15 @@ public class GetActivityTest {
 		a.onRequestPermissionsResult(78, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE },
 				new int[] { PackageManager.PERMISSION_GRANTED });
 
+		editsIntoTheSaveFolderAndShowsTheResult(a);
+		assertTrue(a.isFinishing());
+	}
+
+	/** Runs the editor the activity started, hands its result back, and checks the result screen opens for a JPEG in the save folder. */
+	static void editsIntoTheSaveFolderAndShowsTheResult(Activity a) throws Exception {
+		ShadowActivity sa = shadowOf(a);
 		ShadowActivity.IntentForResult editing = sa.getNextStartedActivityForResult();
+		assertEquals(1, editing.requestCode);
 		FeatherActivity editor = Robolectric.buildActivity(FeatherActivity.class, editing.intent).setup().get();
 		sa.receiveResult(editing.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
 
@@ -52,6 +61,5 @@ public class GetActivityTest {
 		assertEquals(0xFF, in.read());
 		assertEquals(0xD8, in.read());
 		in.close();
-		assertTrue(a.isFinishing());
 	}
 }

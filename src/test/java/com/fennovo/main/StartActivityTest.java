@@ -17,15 +17,12 @@ import android.widget.PopupMenu;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.aviary.android.feather.sdk.FeatherActivity;
 import com.fennovo.collagelib.R;
-import com.fennovo.data.ComonCenter;
 import com.fennovo.dialog.DialogN_ExitApp;
 import com.fennovo.dialog.DialogN_Review;
 import com.fennovo.funtion.PrefManager;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -106,19 +103,7 @@ public class StartActivityTest {
 		a.findViewById(R.id.tvwMagic).performClick();
 		ShadowActivity.IntentForResult chooser = sa.getNextStartedActivityForResult();
 		sa.receiveResult(chooser.intent, StartActivity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-		ShadowActivity.IntentForResult editing = sa.getNextStartedActivityForResult();
-		assertEquals(1, editing.requestCode);
-		FeatherActivity editor = Robolectric.buildActivity(FeatherActivity.class, editing.intent).setup().get();
-		sa.receiveResult(editing.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-
-		Intent result = sa.getNextStartedActivity();
-		assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
-		File saved = new File(result.getData().getPath());
-		assertEquals(ComonCenter.getPathToSave(a), saved.getParent() + "/");
-		FileInputStream in = new FileInputStream(saved);
-		assertEquals(0xFF, in.read());
-		assertEquals(0xD8, in.read());
-		in.close();
+		GetActivityTest.editsIntoTheSaveFolderAndShowsTheResult(a);
 	}
 
 	@Test
