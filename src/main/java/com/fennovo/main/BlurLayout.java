@@ -39,11 +39,11 @@ public class BlurLayout {
 		switch (count) {
 		case 1: return new float[][] { rows("1"), { .05f, .05f, .95f, .95f }, { .1f, .1f, .9f, .9f },
 				{ 0, .15f, 1, .85f }, { .15f, 0, .85f, 1 }, { 0, 0, 1, .75f }, { .2f, .2f, .8f, .8f } };
-		case 2: return new float[][] { rows("2"), rows("11"), { 0, 0, .67f, 1, .67f, 0, 1, 1 },
-				{ 0, 0, 1, .67f, 0, .67f, 1, 1 }, { 0, 0, 1, 1, .55f, .55f, .95f, .95f },
+		case 2: return new float[][] { rows("2"), rows("11"), { 0, 0, 2 / 3f, 1, 2 / 3f, 0, 1, 1 },
+				{ 0, 0, 1, 2 / 3f, 0, 2 / 3f, 1, 1 }, { 0, 0, 1, 1, .55f, .55f, .95f, .95f },
 				{ 0, 0, 1, 1, .1f, .1f, .9f, .9f }, { 0, 0, 1, 1, .2f, 0, .8f, 1 } };
 		case 3: return new float[][] { rows("3"), rows("111"), rows("12"), rows("21"), cols("12"), cols("21"),
-				{ 0, 0, .67f, 1, .67f, 0, 1, .5f, .67f, .5f, 1, 1 } };
+				{ 0, 0, 2 / 3f, 1, 2 / 3f, 0, 1, .5f, 2 / 3f, .5f, 1, 1 } };
 		case 4: return new float[][] { rows("22"), rows("4"), rows("1111"), rows("13"), rows("31"), cols("13"), cols("31") };
 		case 5: return new float[][] { rows("23"), rows("32"), cols("23"), cols("32"), rows("212"), rows("122"), rows("221") };
 		case 6: return new float[][] { rows("33"), rows("222"), rows("123"), rows("321"), cols("33"), cols("123"), cols("321") };

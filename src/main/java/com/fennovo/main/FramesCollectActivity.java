@@ -110,6 +110,10 @@ public class FramesCollectActivity extends Activity {
 	}
 
 	public void onTutorialClick(View view) {
+		Intent myIntent = new Intent(FramesCollectActivity.this, TutActivity.class);
+		myIntent.putExtra("INDEX", 0);
+		myIntent.putExtra("HIDERG", false);
+		startActivity(myIntent);
 	}
 
 	private void initAds() {

@@ -14,7 +14,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.app.Activity;
+import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -99,6 +103,25 @@ public class BlurActiviryTest {
 		int left = green(blurred.getPixel(mid - near, y)), right = green(blurred.getPixel(mid + near, y));
 		assertTrue(left > 40 && left < right && right < 215);
 		assertEquals("", a.thisObj_Layout.getList().get(1).getTextView().getText().toString());
+		// The default border is a frame around the picture: inside it, left of the front photo, the blurred red shows.
+		View panel = a.findViewById(com.fennovo.photoeffects.R.id.mainpanel);
+		Bitmap shot = Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), Bitmap.Config.ARGB_8888);
+		panel.draw(new Canvas(shot));
+		int gap = shot.getPixel(panel.getWidth() * 6 / 100, panel.getHeight() / 2);
+		assertTrue(((gap >> 16) & 0xFF) > 150 && green(gap) < 100);
+
+		// A photo put into the front slot from a file fills the slot as the first one did.
+		int w = front.getWidth(), h = front.getHeight();
+		File tall = new File(Environment.getExternalStorageDirectory(), "DCIM/tall.jpg");
+		FileOutputStream out = new FileOutputStream(tall);
+		Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+		out.close();
+		a.thisObj_Layout.getList().get(1).getMenu().performClick();
+		a.onActivityResult(180, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(tall)));
+		until(() -> front.getDrawable() instanceof BitmapDrawable && bitmap(front) != sharp);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(w, front.getWidth());
+		assertEquals(h, front.getHeight());
 
 		View blur10 = a.getWindow().getDecorView().findViewWithTag("10"); // a radius below near
 		blur10.performClick();
@@ -165,6 +188,10 @@ public class BlurActiviryTest {
 	public void backWithUnsavedWorkAsksFirstAndLeavesOnlyOnLeave() throws Exception {
 		BlurActiviry a = open(photo());
 		assertFalse(a.isSave);
+		// "Not saved" stands on one line and the top bar stays one button high.
+		assertEquals(View.VISIBLE, a.tvwIsSave.getVisibility());
+		assertEquals(1, a.tvwIsSave.getLineCount());
+		assertEquals(a.btnSave.getHeight(), ((View) a.btnSave.getParent()).getHeight());
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		Dialog confirm = ShadowDialog.getLatestDialog();
 		assertTrue(confirm.isShowing());

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class FramesCollectActivityTest {
@@ -33,6 +34,12 @@ public class FramesCollectActivityTest {
 		GridView grid = (GridView) a.findViewById(R.id.lvItem_ItemActivity);
 		assertEquals(24, grid.getAdapter().getCount()); // 21 categories and 3 promo slots
 		ShadowActivity sa = shadowOf(a);
+		ArrayList<android.view.View> tutorialButton = new ArrayList<android.view.View>();
+		a.getWindow().getDecorView().findViewsWithText(tutorialButton, a.getString(R.string.Tutorial), android.view.View.FIND_VIEWS_WITH_TEXT);
+		tutorialButton.get(0).performClick();
+		Intent tutorial = sa.getNextStartedActivity();
+		assertEquals(TutActivity.class.getName(), tutorial.getComponent().getClassName());
+		assertEquals(0, tutorial.getIntExtra("INDEX", -1));
 
 		grid.getAdapter().getView(10, null, grid).performClick();
 		assertEquals("market://details?id=com.atsdev.tattooforphoto", sa.getNextStartedActivity().getDataString());

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,6 +105,11 @@ public class GridActiviryTest {
 		row.getChildAt(before % 7).performClick();
 		assertNotEquals(before, a.thisObj_Layout.getId());
 		assertPhotoPerSlot(a);
+		// Layout 7: slot 0 is a two-thirds cell, and its photo covers the cell's whole width.
+		row.getChildAt(6).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Bean_Slot slot0 = a.thisObj_Layout.getList().get(0);
+		assertEquals(((View) slot0.getTextView().getParent()).getWidth(), slot0.getImg().getWidth());
 
 		// A slot's button changes that slot's photo, here slot 1 to photo 0.
 		final Bean_Slot slot1 = a.thisObj_Layout.getList().get(1);

@@ -60,7 +60,9 @@ public class Resuit_ActivtyTest {
 		assertEquals(folder, ((TextView) a.findViewById(R.id.tvwPath)).getText().toString());
 		delete(a);
 		assertFalse(saved.exists());
-		assertEquals(View.VISIBLE, a.findViewById(R.id.img_deleted).getVisibility());
+		View mark = a.findViewById(R.id.img_deleted), preview = a.findViewById(R.id.img1);
+		assertEquals(View.VISIBLE, mark.getVisibility());
+		assertTrue(mark.getWidth() > 0 && mark.getWidth() == preview.getWidth() && mark.getHeight() == preview.getHeight());
 		assertEquals(1, ((ViewFlipper) a.findViewById(R.id.viewFlipper1)).getDisplayedChild());
 
 		File outside = photo(folder + "../Photo_2.jpg");
