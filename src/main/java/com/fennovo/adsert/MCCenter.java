@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.fennovo.collagelib.R;
 import com.startapp.android.publish.Ad;
 import com.startapp.android.publish.AdDisplayListener;
+import com.startapp.android.publish.AdEventListener;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
@@ -45,9 +46,18 @@ public class MCCenter {
 	public static void showSticker(final Activity mActivity,final Boolean isHandler) {}
 
 	public static void showPopup(Activity mActivity) {
-		StartAppAd startAppAd=new StartAppAd(mActivity);
-		startAppAd.showAd();
-		startAppAd.loadAd();
+		final StartAppAd startAppAd=new StartAppAd(mActivity);
+		startAppAd.loadAd(new AdEventListener() {
+
+			@Override
+			public void onReceiveAd(Ad arg0) {
+				startAppAd.showAd();
+			}
+
+			@Override
+			public void onFailedToReceiveAd(Ad arg0) {
+			}
+		});
 	}
 	/**
 	 * The activity finishes whether the ad is closed or never shown, so exit happens either way. A
@@ -55,26 +65,36 @@ public class MCCenter {
 	 */
 	public static void showPopupExit(final Activity mActivity) {
 		final StartAppAd startAppAd=new StartAppAd(mActivity);
-		startAppAd.showAd(new AdDisplayListener() {
-			
+		startAppAd.loadAd(new AdEventListener() {
+
 			@Override
-			public void adNotDisplayed(Ad arg0) {
+			public void onReceiveAd(Ad ad) {
+				startAppAd.showAd(new AdDisplayListener() {
+					
+					@Override
+					public void adNotDisplayed(Ad arg0) {
+						mActivity.finish();
+					}
+					
+					@Override
+					public void adHidden(Ad arg0) {
+						mActivity.finish();
+					}
+					
+					@Override
+					public void adDisplayed(Ad arg0) {
+					}
+					
+					@Override
+					public void adClicked(Ad arg0) {
+					}
+				});
+			}
+
+			@Override
+			public void onFailedToReceiveAd(Ad ad) {
 				mActivity.finish();
-			}
-			
-			@Override
-			public void adHidden(Ad arg0) {
-				mActivity.finish();
-			}
-			
-			@Override
-			public void adDisplayed(Ad arg0) {
-			}
-			
-			@Override
-			public void adClicked(Ad arg0) {
 			}
 		});
-		startAppAd.loadAd();
 	}
 }

@@ -36,7 +36,7 @@ public class Bean_Photo {
 	public Bean_Photo(String urlThuml, String urlFull,Boolean isAsset) {
 		this.urlThuml = urlThuml;
 		this.urlFull = urlFull;
-		this.isAsset=true;
+		this.isAsset=isAsset;
 	}
 	public Bean_Photo(String urlThuml, String urlFull,String folder) {
 		this.urlThuml = urlThuml;

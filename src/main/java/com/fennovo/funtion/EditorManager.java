@@ -225,6 +225,8 @@ public class EditorManager {
 			}).start();
 
 			viewClicked.setEnabled(true);
+			if (text != null && viewClicked instanceof Button)
+				((Button) viewClicked).setText(text);
 
 		} else {
 

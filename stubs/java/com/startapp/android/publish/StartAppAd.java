@@ -1,6 +1,6 @@
 // Stand-in for the StartApp SDK's StartAppAd (com.startapp.android.publish): a full-screen ad that
 // never loads; showAd shows nothing and tells a display listener, on the main thread afterwards,
-// that the ad was not displayed.
+// that the ad was not displayed, as loadAd tells an event listener that no ad was received.
 package com.startapp.android.publish;
 
 import android.content.Context;
@@ -26,6 +26,12 @@ public class StartAppAd implements Ad {
 		return false;
 	}
 
-	public void loadAd() {
+	public void loadAd(final AdEventListener listener) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				listener.onFailedToReceiveAd(StartAppAd.this);
+			}
+		});
 	}
 }
