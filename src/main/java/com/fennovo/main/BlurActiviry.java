@@ -110,6 +110,7 @@ import it.sephiroth.android.library.widget.HListView;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -211,7 +212,10 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 			thisPhotoBitmap = bm;
 			fillBitmapToIMG();
 		}
-		@Override public void onBitmapFailed(Drawable arg0) {}
+		@Override public void onBitmapFailed(Drawable arg0) {
+			if (mLoadingDialog!=null && mLoadingDialog.isShowing()) mLoadingDialog.dismiss();
+			Toast.makeText(getBaseContext(), com.fennovo.photoeffects.R.string.getphotofail, Toast.LENGTH_LONG).show();
+		}
 	};
 	public boolean isFirst = false;
 	String cationtext = "";
@@ -365,7 +369,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 		protected String doInBackground(Integer... id) {	
 			if (thisObj_Layout!=null && thisObj_Layout.getList()!=null) {
 				for(int i=0;i<thisObj_Layout.getList().size();i++) {
-					final Bean_Slot Obj_slot = thisObj_Layout.getList().get(0);
+					final Bean_Slot Obj_slot = thisObj_Layout.getList().get(i);
 	    			if (Obj_slot!=null) {
 	    				final int k = i;
 						Obj_slot.getMenu().setOnClickListener(new View.OnClickListener() {
@@ -404,9 +408,11 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 			if (thisPhotoBitmap!=null) {
 				fillBitmapToIMG();
 			} else {
+				final Timer timer = new Timer(false);
 				TimerTask tt = new TimerTask() {
 					@Override
 					public void run() {
+						timer.cancel();
 						runOnUiThread(new Runnable() {
 							
 							@Override
@@ -416,7 +422,9 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 									ContentResolver cr = getContentResolver();
 									BitmapFactory.Options options = new BitmapFactory.Options();
 									options.inJustDecodeBounds = true;
-									BitmapFactory.decodeStream(cr.openInputStream(uri),null, options);
+									InputStream in = cr.openInputStream(uri);
+									BitmapFactory.decodeStream(in,null, options);
+									in.close();
 									int  imageWidth = options.outWidth;
 									int  imageHeight = options.outHeight;									
 									// Sets the shorter side to screen_w and scales the other side
@@ -460,7 +468,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 						});
 					}
 				};				
-				new Timer(false).schedule(tt, 500);
+				timer.schedule(tt, 500);
 			}
 		}
 		
@@ -761,8 +769,10 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 					// openings build it at once. A tabtemp of 0 means no tab has been chosen yet,
 					// which opens the sticker tab.
 					if(isFristObj==true){
+						final Timer timer = new Timer(false);
 						TimerTask tt = new TimerTask() {
 							@Override public void run() {
+								timer.cancel();
 								runOnUiThread(new Runnable() {
 									@Override public void run() {
 										initRight();
@@ -775,7 +785,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 								});
 							}
 						};
-						new Timer(false).schedule(tt, timeFrist);
+						timer.schedule(tt, timeFrist);
 						isFristObj = false;
 					}else{
 						initRight();
@@ -905,8 +915,8 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 				img.getmMatrix().postTranslate(img.getmFocusX(),img.getmFocusY());
 				img.setImageMatrix(img.getmMatrix());
 				curentImg = img;
-				adapterLayer.notifyDataSetChanged();
 				listItem.add(img);
+				adapterLayer.notifyDataSetChanged();
 				panel.addView(img);
 				if (rdiStickee.isChecked()==false) animRdiSwith(rdiStickee);		
 				tbHideLayer.setChecked(false);
@@ -1269,7 +1279,9 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
 			try {
-				BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri),null, options);
+				InputStream in = cr.openInputStream(mImageCaptureUri);
+				BitmapFactory.decodeStream(in,null, options);
+				in.close();
 				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
 				options.inJustDecodeBounds = false;
@@ -1293,7 +1305,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 						arrBean_PhotoBitmp.put(thisObj_slot.getIndex(), false);
 					}
 				});	
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			thisObj_slot.getImg().setScaleType(scale_type);
@@ -1336,7 +1348,9 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
 			try {
-				BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri),null, options);
+				InputStream in = cr.openInputStream(mImageCaptureUri);
+				BitmapFactory.decodeStream(in,null, options);
+				in.close();
 				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
 				options.inJustDecodeBounds = false;
@@ -1355,7 +1369,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 						arrBean_PhotoBitmp.put(thisObj_slot.getIndex(), false);				
 					}
 				});					
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			thisObj_slot.getImg().setScaleType(scale_type);
@@ -1514,7 +1528,9 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 			ContentResolver cr = getContentResolver();
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri),null, options);
+			InputStream in = cr.openInputStream(mImageCaptureUri);
+			BitmapFactory.decodeStream(in,null, options);
+			in.close();
 			int imageHeight = options.outHeight;
 			int imageWidth = options.outWidth;
 			options.inJustDecodeBounds = false;	 
@@ -1623,12 +1639,12 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 		if (curentImg != null) {
 			Drawable d = curentImg.getDrawable();
 			if (d != null) {
-				float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / d.getIntrinsicWidth();
-				float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / d.getIntrinsicHeight();
+				float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / 2;
+				float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / 2;
 				curentImg.getmMatrix().reset();
 				curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(), curentImg.getmScaleFactor());
 				curentImg.getmMatrix().postRotate(curentImg.getmRotationDegrees(), scaledImageCenterX, scaledImageCenterY);
-				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX() - scaledImageCenterX,curentImg.getmFocusY() - scaledImageCenterY);
+				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(),curentImg.getmFocusY());
 				curentImg.setImageMatrix(curentImg.getmMatrix());
 				setIsSave(false);
 			}
@@ -2749,7 +2765,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 		protected String doInBackground(Integer... id) {	
 			if (thisObj_Layout!=null && thisObj_Layout.getList()!=null) {
 				for(int i=0;i<thisObj_Layout.getList().size();i++) {
-					final Bean_Slot Obj_slot = thisObj_Layout.getList().get(0);
+					final Bean_Slot Obj_slot = thisObj_Layout.getList().get(i);
 	    			if (Obj_slot!=null) {
 	    				final int k = i;
 						Obj_slot.getMenu().setOnClickListener(new View.OnClickListener() {
@@ -2778,9 +2794,11 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 			if (thisPhotoBitmap!=null) {
 				fillBitmapToIMG();
 			} else {
+				final Timer timer = new Timer(false);
 				TimerTask tt = new TimerTask() {
 					@Override
 					public void run() {
+						timer.cancel();
 						runOnUiThread(new Runnable() {
 							
 							@Override
@@ -2790,7 +2808,9 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 									ContentResolver cr = getContentResolver();
 									BitmapFactory.Options options = new BitmapFactory.Options();
 									options.inJustDecodeBounds = true;
-									BitmapFactory.decodeStream(cr.openInputStream(uri),null, options);
+									InputStream in = cr.openInputStream(uri);
+									BitmapFactory.decodeStream(in,null, options);
+									in.close();
 									int  imageWidth = options.outWidth;
 									int  imageHeight = options.outHeight;									
 									ExifInterface exif = new ExifInterface(uri.getPath());
@@ -2819,7 +2839,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 						});
 					}
 				};				
-				new Timer(false).schedule(tt, 500);
+				timer.schedule(tt, 500);
 			}
 		}
 		

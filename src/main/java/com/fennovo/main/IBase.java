@@ -336,11 +336,10 @@ public class IBase extends SlidingFragmentActivity {
 
 			} else {
 				
-				// Once an adapter is attached, only tab 2 is handled here. For tab 1 or 3 nothing
-				// else runs, so the loader and hidden grid set above stay as they are.
-				if (tab == 2) {
+				// Once an adapter is attached, the tab's toggle is clicked at once.
+				if (tab == 1 || tab == 2 || tab == 3) {
 					tabtemp =  tab;
-					((ToggleButtonIcon) findViewById(R.id.tbSMS)).performClick();
+					((ToggleButtonIcon) findViewById(tab == 1 ? R.id.tbSticky : tab == 2 ? R.id.tbSMS : R.id.tbStyle)).performClick();
 					prbLoaderRight.setVisibility(View.GONE);
 					grdObject.setVisibility(View.VISIBLE);
 					tabtemp = tab;
@@ -467,8 +466,8 @@ public class IBase extends SlidingFragmentActivity {
 					addSlot2(false, getString(R.string.Glasses), R.drawable.mr_ico_glass,Manager_Style.listStyleGlass(),false);
 					addSlot2(false, getString(R.string.Beard), R.drawable.mr_ico_rau,Manager_Style.listStyleRau(),false);
 					
-					addSlot3(false, "Hand", R.drawable.mr_ico_hand,Manager_Style.listHand(),false);
-					addSlot3(false, "Ear", R.drawable.mr_ico_ear,Manager_Style.listEar(),false);
+					addSlot2(false, "Hand", R.drawable.mr_ico_hand,Manager_Style.listHand(),false);
+					addSlot2(false, "Ear", R.drawable.mr_ico_ear,Manager_Style.listEar(),false);
 					addSlot2(false, getString(R.string.Tattoo), R.drawable.mr_ico_tattoo,Manager_Style.listTattoo(), true);
 				}
 			}
@@ -661,11 +660,11 @@ public class IBase extends SlidingFragmentActivity {
 			public void onCheckedChanged(CompoundButton buttonView,	boolean isChecked) {
 				boolean dls = preManager.getBoolean(name,isDls);
 				if (isChecked) {
-					tabStyle = name;
-					tabSelected2 = name;
 					
 					if(!dls)
 					{
+						tabStyle = name;
+						tabSelected2 = name;
 						if(grdObject==null)
 						{
 							grdObject = (GridView) findViewById(R.id.lvItem2);
@@ -799,10 +798,10 @@ public class IBase extends SlidingFragmentActivity {
 			public void onCheckedChanged(CompoundButton buttonView,	boolean isChecked) {
 				boolean dls = preManager.getBoolean(name,isDls);
 				if (isChecked) {
-					tabSticker = name;
-					tabSelected2 = name;
 					if(!dls)
 					{
+						tabSticker = name;
+						tabSelected2 = name;
 						if(grdObject==null)
 						{
 						grdObject = (GridView) findViewById(R.id.lvItem2);

@@ -32,6 +32,7 @@ import android.widget.TextView;
 
 import com.fennovo.collagelib.R;
 import com.fennovo.data.ComonCenter;
+import com.fennovo.view.SuperPhoto;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,6 +153,34 @@ public class BlurActiviryTest {
 		assertEquals(1, a.lvLayers.getAdapter().getCount());
 		assertTrue(a.rdiStickee.isChecked());
 		assertEquals(View.VISIBLE, a.tbHideLayer.getVisibility());
+
+		// Turning the bubble a quarter with two fingers around its centre keeps that centre in place.
+		SuperPhoto sticker = (SuperPhoto) a.listItem.get(0);
+		float[] centre = { sticker.getDrawable().getIntrinsicWidth() / 2f, sticker.getDrawable().getIntrinsicHeight() / 2f };
+		float[] before = centre.clone();
+		sticker.getmMatrix().mapPoints(before);
+		sticker.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 150));
+		sticker.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 150, 200, 150));
+		sticker.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 150, 100, 150, 200));
+		assertEquals(90f, sticker.getmRotationDegrees(), 1f);
+		sticker.getmMatrix().mapPoints(centre);
+		assertEquals(before[0], centre[0], 1f);
+		assertEquals(before[1], centre[1], 1f);
+	}
+
+	/** An event with one pointer per (x, y) pair. */
+	private static MotionEvent touch(int action, float... xy) {
+		int n = xy.length / 2;
+		MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
+		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
+		for (int i = 0; i < n; i++) {
+			props[i] = new MotionEvent.PointerProperties();
+			props[i].id = i;
+			coords[i] = new MotionEvent.PointerCoords();
+			coords[i].x = xy[2 * i];
+			coords[i].y = xy[2 * i + 1];
+		}
+		return MotionEvent.obtain(0, 0, action, n, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
 	}
 
 	@Test

@@ -3,9 +3,11 @@ package com.fennovo.main;
 import static com.fennovo.main.MaketActivityTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -21,7 +23,10 @@ import android.widget.LinearLayout;
 import com.fennovo.data.ComonCenter;
 import com.fennovo.data.Data_Autumn;
 import com.fennovo.data.Data_Flower;
+import com.fennovo.data.Manager_Sticker;
+import com.fennovo.data.Manager_Style;
 import com.fennovo.dialog.DialogN_Confirm;
+import com.fennovo.dialog.DialogN_Setup;
 import com.fennovo.photoeffects.R;
 
 import org.junit.AfterClass;
@@ -123,5 +128,27 @@ public class ItemActivity_StartTest {
 		assertEquals(Data_Flower.initPuple().size(), grid.getAdapter().getCount());
 		slot1.getChildAt(8).findViewById(R.id.btnmore).performClick();
 		assertEquals(MaketActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void theStickerAndStyleTabsEachKeepTheirOwnCategory() throws Exception {
+		ItemActivity_Start a = open(1);
+		a.onStickerClick(null);
+		final GridView objects = (GridView) a.findViewById(R.id.lvItem2);
+		until(() -> objects.getAdapter() != null && objects.getAdapter().getCount() > 0);
+		String feeling = Manager_Sticker.listStickyBubblefeel().get(0).getUrl(), hand = Manager_Style.listHand().get(0).getUrl();
+		LinearLayout slot2 = (LinearLayout) a.findViewById(R.id.slot2);
+		slot2.getChildAt(7).findViewById(R.id.tb).performClick(); // Troll Stickers: set up first
+		Dialog setup = ShadowDialog.getLatestDialog();
+		assertTrue(setup instanceof DialogN_Setup);
+		setup.findViewById(R.id.btnCancel).performClick();
+		a.findViewById(R.id.tbStyle).performClick();
+		slot2.getChildAt(4).findViewById(R.id.tb).performClick(); // Hand
+		assertEquals(hand, a.listObject.get(0).getUrl());
+		a.findViewById(R.id.tbSticky).performClick();
+		assertSame(setup, ShadowDialog.getLatestDialog()); // no setup asked again
+		assertEquals(feeling, a.listObject.get(0).getUrl());
+		a.findViewById(R.id.tbStyle).performClick();
+		assertEquals(hand, a.listObject.get(0).getUrl());
 	}
 }
