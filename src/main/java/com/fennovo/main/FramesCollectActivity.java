@@ -435,7 +435,24 @@ listItem.add(new Bean_Frame(ID_GROUP, "Group", R.drawable.fi_group, 120));
 
 		private void loadBeanApp(final int index, View convertView,
 				ImageView img, TextView tvw) {
-			// The index must be within listAppAds. The slot logic only passes 0, 1 or 2.
+			// The slot logic passes 0, 1 or 2; a slot with no promoted app at its index links the
+			// HD photo editor, as the slots do when there are no promoted apps at all.
+			if (listAppAds == null || index >= listAppAds.size()) {
+				img.setImageResource(com.fennovo.gridlib.R.drawable.ico_more);
+				tvw.setText(ComonCenter.getHDPhotoEditorName());
+				convertView.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						v.startAnimation(AnimationUtils.loadAnimation(
+								getBaseContext(),
+								com.fennovo.muiltichoice.R.anim.scale_press));
+						new Installer(mActivity).goTOAppGP(
+								ComonCenter.getHDPhotoEditorPackage(),
+								ComonCenter.getHDPhotoEditorPackage());
+					}
+				});
+				return;
+			}
 			final Bean_AdsApps app = listAppAds.get(index);
 			Picasso.with(mActivity).load(app.getIconUrl())
 					.placeholder(R.drawable.progress_animation).into(img);
@@ -729,13 +746,13 @@ listItem.add(new Bean_Frame(ID_GROUP, "Group", R.drawable.fi_group, 120));
 			break;
 		case 180:
 			// When no data comes back, the previous mImageCaptureUri is kept and its path resolved
-			// instead.
+			// instead. A choice that resolves to no file opens nothing.
 			if (data != null)
 				mImageCaptureUri = data.getData();
-			String path1 = FileClass.getPathFromURI(
+			String path1 = mImageCaptureUri == null ? null : FileClass.getPathFromURI(
 					FramesCollectActivity.this, mImageCaptureUri);
 
-			mImageCaptureUri = Uri.parse("file://" + path1);
+			mImageCaptureUri = path1 == null ? null : Uri.parse("file://" + path1);
 			if (mImageCaptureUri != null) {
 
 				myIntent = new Intent(FramesCollectActivity.this,

@@ -225,8 +225,10 @@ public class ItemActivity_Start extends IItemActivity {
 
 			}
 
+			final Timer waitTimer = new Timer(false);
 			TimerTask tt = new TimerTask() {
 				public void run() {
+					waitTimer.cancel();
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -238,7 +240,6 @@ public class ItemActivity_Start extends IItemActivity {
 				}
 			};
 
-			Timer waitTimer = new Timer(false);
 			waitTimer.schedule(tt, 600);
 
 		}

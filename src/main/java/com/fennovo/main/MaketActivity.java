@@ -243,6 +243,8 @@ public class MaketActivity extends Activity {
 		@Override
 		protected void onCancelled(AppMainCenter result) {
 			super.onCancelled(result);
+			// Timed out: the cached center fills the grid, as CheckForUpdate does.
+			onPostExecute(new CommonMaket().initMenuAppCenterCanceled(mActivity));
 		}
 
 		// when the doInBackground method is completed, the result will be

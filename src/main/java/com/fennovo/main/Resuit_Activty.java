@@ -36,8 +36,8 @@ import com.fennovo.quick.QuickAction;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -180,7 +180,7 @@ public class Resuit_Activty extends Activity {
 		if (isVail) {
 			if (app != null) {
 				if (img != null) {
-					Picasso.with(this).load(app.getIconUrl()).priority(Picasso.Priority.LOW).placeholder(R.drawable.progress_animation).into(img);
+					Picasso.with(this).load(app.getIconUrl()).priority(Picasso.Priority.LOW).placeholder(R.drawable.progress_animation).tag(this).into(img);
 				}
 				if (name != null) {
 					name.setText(app.getName1());
@@ -284,7 +284,9 @@ public class Resuit_Activty extends Activity {
 
 				// With inJustDecodeBounds set, only the header is read and no bitmap is allocated.
 				// This yields the real size before Picasso loads the image.
-				BitmapFactory.decodeStream(cr.openInputStream(mImageUri), null, options);
+				InputStream in = cr.openInputStream(mImageUri);
+				BitmapFactory.decodeStream(in, null, options);
+				in.close();
 				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
 				// The preview is one third of the screen height, and the width follows the image's
@@ -295,8 +297,8 @@ public class Resuit_Activty extends Activity {
 				int w_scale = (int) (imageWidth * scale);
 
 				Picasso.with(getBaseContext()).load(mImageUri).skipMemoryCache().noFade().error(R.drawable.bgimgloaderor)
-						.placeholder(R.color.bgmenu3).resize(w_scale, h_scale).into(img);
-			} catch (FileNotFoundException e) {
+						.placeholder(R.color.bgmenu3).resize(w_scale, h_scale).tag(this).into(img);
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 
@@ -404,6 +406,10 @@ public class Resuit_Activty extends Activity {
 	}
 
 	public void onShowPathClick(View v) {
+		if (mImageUri == null) {
+			Toast.makeText(getBaseContext(), "Sorry! file not found.", Toast.LENGTH_LONG).show();
+			return;
+		}
 		TextView tvwpath = (TextView) findViewById(R.id.textView2);
 		if (tvwpath.getVisibility() != View.VISIBLE) {
 
@@ -417,6 +423,10 @@ public class Resuit_Activty extends Activity {
 	}
 
 	public void onEditorClick(View v) {
+		if (mImageUri == null) {
+			Toast.makeText(getBaseContext(), "Sorry! file not found.", Toast.LENGTH_LONG).show();
+			return;
+		}
 		if (Installer.isInstalled(this, ComonCenter.getHDPhotoEditorPackage())) {
 			EditorManager.gotoEditor(this, ComonCenter.getHDPhotoEditorPackage(), ComonCenter.getHDPhotoEditorName(), mImageUri.getPath());
 		} else {
@@ -464,6 +474,8 @@ public class Resuit_Activty extends Activity {
 					onWallpaperClick(null);
 				} else if (actionId == 2) {
 					onDeleteClick(null);
+				} else if (mImageUri == null) {
+					Toast.makeText(getBaseContext(), "Sorry! file not found.", Toast.LENGTH_LONG).show();
 				}else if(actionId == 3){
 					File f = new File(mImageUri.getPath());
 					DialogN_DetailFile detail = new DialogN_DetailFile(Resuit_Activty.this, f);

@@ -30,7 +30,8 @@ import com.view.imagezoom.ImageZoom;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -122,8 +123,11 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 					listItem.remove(i);
 					if (adapter != null)
 						adapter.notifyDataSetChanged();
-					// Staying at the same index shows the image that followed the deleted one.
+					// Staying at the same index shows the image that followed the deleted one, and
+					// its date, since the page index does not change.
 					pager.setCurrentItem(i);
+					if (i < listItem.size())
+						showLastModified(i);
 				}
 
 				@Override
@@ -290,7 +294,9 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				options.inJustDecodeBounds = true;
 
-				BitmapFactory.decodeStream(cr.openInputStream(Uri.parse("file://" + url)), null, options);
+				InputStream in = cr.openInputStream(Uri.parse("file://" + url));
+				BitmapFactory.decodeStream(in, null, options);
+				in.close();
 				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
 				// The page is fitted to the screen width, and the height follows the aspect ratio.
@@ -300,9 +306,10 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 				float scale = (float) w_scale / imageWidth;
 				int h_scale = (int) (imageHeight * scale);
 
-				Picasso.with(getBaseContext()).load("file://" + url).error(R.drawable.bgimgloaderor).resize(w_scale, h_scale).into(imageView);
+				Picasso.with(getBaseContext()).load("file://" + url).error(R.drawable.bgimgloaderor).resize(w_scale, h_scale).tag(Saved2_Activity.this).into(imageView);
 
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
+				imageView.setImageResource(R.drawable.bgimgloaderor);
 			}
 			return imageLayout;
 		}

@@ -488,6 +488,7 @@ public class StartActivity extends Activity {
 				}
 				if(mImageCaptureUri!=null){
 					String single_path = FileClass.getPathFromURI(StartActivity.this, mImageCaptureUri);
+					if(single_path==null) break; // a photo that resolves to no file opens nothing
 					Intent intent = new Intent(StartActivity.this,BlurActiviry.class);
 					// The single picked path is passed twice, so LISTPHOTO here always has two
 					// entries.

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.fennovo.data.ComonCenter;
+import com.fennovo.maket.CommonMaket;
 import com.fennovo.photoeffects.R;
 
 import org.junit.Test;
@@ -22,6 +25,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import stubs.host.StandInHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class FramesCollectActivityTest {
@@ -56,5 +61,32 @@ public class FramesCollectActivityTest {
 		assertEquals(Intent.ACTION_SEND, editor.getAction());
 		assertEquals(1, editor.getIntExtra(ItemActivity_Start.KEYID, -1));
 		assertEquals(Uri.fromFile(photo), editor.getData());
+
+		// A chosen photo that resolves to no file opens nothing.
+		sa.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+		assertEquals(Intent.ACTION_CHOOSER, sa.getNextStartedActivity().getAction()); // the last one started is still the chooser
+	}
+
+	@Test
+	public void promoSlotsBeyondTheUninstalledPromotedAppsLinkThePhotoEditor() throws Exception {
+		StandInHost.start();
+		try {
+			Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+			for (String installed : new String[] { "com.fennovo.collagemaker", "com.atsdev.hdphotoeditor", "com.fennovo.stickercamera" }) {
+				PackageInfo info = new PackageInfo();
+				info.packageName = installed;
+				shadowOf(caller.getPackageManager()).installPackage(info);
+			}
+			new CommonMaket().getMenuAppCenter(caller); // one promoted app left to show
+			FramesCollectActivity a = Robolectric.buildActivity(FramesCollectActivity.class).setup().get();
+			GridView grid = (GridView) a.findViewById(R.id.lvItem_ItemActivity);
+			TextView first = (TextView) grid.getAdapter().getView(21, null, grid).findViewById(R.id.name);
+			assertEquals("Frame Camera", first.getText().toString());
+			TextView third = (TextView) grid.getAdapter().getView(23, null, grid).findViewById(R.id.name);
+			assertEquals(ComonCenter.getHDPhotoEditorName(), third.getText().toString());
+		} finally {
+			CommonMaket.appCenter = null;
+			StandInHost.stop();
+		}
 	}
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class Resuit_ActivtyTest {
@@ -71,5 +73,19 @@ public class Resuit_ActivtyTest {
 		assertTrue(outside.exists());
 		assertEquals(b.getString(R.string.deleror), ShadowToast.getTextOfLatestToast());
 		assertEquals(View.INVISIBLE, b.findViewById(R.id.img_deleted).getVisibility());
+
+		// Opened without a photo, the path, the editor and the menu's Detail each say the file is not found.
+		Resuit_Activty none = Robolectric.buildActivity(Resuit_Activty.class).setup().get();
+		int toasts = ShadowToast.shownToastCount();
+		none.findViewById(R.id.tvwPath).performClick();
+		for (String label : new String[] { none.getString(R.string.PhotoEditor), none.getString(R.string.Menu) }) {
+			ArrayList<View> found = new ArrayList<View>();
+			none.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+			found.get(0).performClick();
+		}
+		ViewGroup menu = (ViewGroup) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1);
+		menu.getChildAt(0).performClick(); // Detail
+		assertEquals(3, ShadowToast.shownToastCount() - toasts);
+		assertEquals("Sorry! file not found.", ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -88,6 +88,8 @@ public class StartActivityTest {
 		Intent blur = sa.getNextStartedActivity();
 		assertEquals(BlurActiviry.class.getName(), blur.getComponent().getClassName());
 		assertArrayEquals(new String[] { photo.getPath(), photo.getPath() }, blur.getStringArrayExtra("LISTPHOTO"));
+		sa.receiveResult(chooser.intent, StartActivity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+		assertEquals(Intent.ACTION_CHOOSER, sa.getNextStartedActivity().getAction()); // a photo with no file opens nothing
 
 		new PrefManager(a).set("KEY_METHOD_SELECTPHOTO", 170); // the in-app picker hands back one path
 		a.findViewById(R.id.tvwBlur).performClick();
