@@ -74,15 +74,11 @@ public class EditorManager {
 					String packageName = ComonCenter.getHDPhotoEditorPackage();
 					String appName = ComonCenter.getHDPhotoEditorName();
 
-					String noti = mActivity.getResources().getString(
-							R.string.installPhotoEditor);
-					noti = String.format(noti, appName.replace("-focus", ""));
-
-					Toast.makeText(mActivity, noti, Toast.LENGTH_LONG).show();
-					new Installer(mActivity).goTOApp(packageName, "");
+					// Opens the editor when installed, else asks to install it.
+					gotoEditor(mActivity, packageName, appName, patch);
 
 					// Fetches the app-center menu in the background. This click has already sent
-					// the user to the default editor and does not wait.
+					// the user to the default editor, or to its store page, and does not wait.
 					new Thread(new Runnable() {
 
 						@Override

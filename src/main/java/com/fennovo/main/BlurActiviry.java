@@ -215,6 +215,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 		@Override public void onBitmapFailed(Drawable arg0) {
 			if (mLoadingDialog!=null && mLoadingDialog.isShowing()) mLoadingDialog.dismiss();
 			Toast.makeText(getBaseContext(), com.fennovo.photoeffects.R.string.getphotofail, Toast.LENGTH_LONG).show();
+			finish(); // nothing to edit without the photo
 		}
 	};
 	public boolean isFirst = false;
@@ -1315,9 +1316,12 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 			thisObj_slot.getMenu().setVisibility(View.VISIBLE);
 			thisObj_slot.getTextView().setBackgroundColor(bgcolor);
 
+			final Bean_Slot slot = thisObj_slot;
 			thisObj_slot.getMenu().setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
+					index_Pickimage = slot.getIndex();
+					thisObj_slot = slot;
 					showQaPickImage(v, MODE_EDIT);
 				}
 			});
@@ -1363,7 +1367,8 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 				.into(thisObj_slot.getImg(), new it.sephiroth.android.library.picasso.Callback() {		
 					@Override public void onSuccess() {
 						arrBean_PhotoBitmp.put(thisObj_slot.getIndex(), true);			
-						arrBean_Photo[thisObj_slot.getIndex()] = FileClass.getPathFromURI(BlurActiviry.this, mImageCaptureUri);					
+						String path = FileClass.getPathFromURI(BlurActiviry.this, mImageCaptureUri);
+						if (path!=null) arrBean_Photo[thisObj_slot.getIndex()] = path;					
 					}	
 					@Override public void onError() {	
 						arrBean_PhotoBitmp.put(thisObj_slot.getIndex(), false);				
@@ -1379,8 +1384,11 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 			thisObj_slot.getMenu().setVisibility(View.VISIBLE);
 			thisObj_slot.getTextView().setBackgroundColor(bgcolor);
 			
+			final Bean_Slot slot = thisObj_slot;
 			thisObj_slot.getMenu().setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View v) {
+					index_Pickimage = slot.getIndex();
+					thisObj_slot = slot;
 					showQaPickImage(v, MODE_EDIT);
 				}
 			});

@@ -110,7 +110,8 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 				return true;
 			}
 		});
-		Picasso.with(this).load(photoUri).resize(screen_w, screen_w).centerInside().into(photo);
+		// Crop results always come back as the same temp.jpg, so no cached copy is reused.
+		Picasso.with(this).load(photoUri).resize(screen_w, screen_w).centerInside().skipMemoryCache().into(photo);
 	}
 
 	/**

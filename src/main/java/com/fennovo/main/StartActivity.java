@@ -475,6 +475,12 @@ public class StartActivity extends Activity {
 				}
 			}
 			break;
+			case 305:{
+				// The photo picked for the installed photo editor (EditorManager.freeEditor).
+				String path = data==null||data.getData()==null ? null : FileClass.getPathFromURI(StartActivity.this, data.getData());
+				if(path!=null) EditorManager.gotoEditor(StartActivity.this, ComonCenter.getHDPhotoEditorPackage(), ComonCenter.getHDPhotoEditorName(), path);
+			}
+			break;
 			case 180:{
 				if(data!=null){
 					mImageCaptureUri = data.getData();

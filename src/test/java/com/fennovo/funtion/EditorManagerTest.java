@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.widget.Button;
 
 import com.fennovo.collagelib.R;
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class EditorManagerTest {
 
 	@Test
-	public void freeEditorWithoutCenterOrEditorAsksToInstallTheEditor() {
+	public void withoutTheAppCenterAMissingEditorIsOfferedAndAnInstalledOneOpensOnThePhoto() {
 		CommonMaket.appCenter = null;
 		Activity a = Robolectric.buildActivity(Activity.class).setup().get();
 		Button b = new Button(a);
@@ -29,5 +31,15 @@ public class EditorManagerTest {
 				ShadowToast.getTextOfLatestToast());
 		assertEquals("market://details?id=com.atsdev.hdphotoeditor", shadowOf(a).getNextStartedActivity().getDataString());
 		assertTrue(b.isEnabled());
+
+		// An installed editor opens on the photo, with or without the app center.
+		PackageInfo editor = new PackageInfo();
+		editor.packageName = "com.atsdev.hdphotoeditor";
+		shadowOf(a.getPackageManager()).installPackage(editor);
+		EditorManager.submitEditor(a, b, "/sdcard/p.jpg", "Edit");
+		Intent edit = shadowOf(a).getNextStartedActivity();
+		assertEquals("go.com.atsdev.hdphotoeditor", edit.getAction());
+		assertEquals("/sdcard/p.jpg", edit.getStringExtra("patch"));
+		assertEquals("Edit", b.getText().toString());
 	}
 }

@@ -123,6 +123,10 @@ public class BlurActiviryTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(w, front.getWidth());
 		assertEquals(h, front.getHeight());
+		// Its menu still acts on it after the other slot's menu was opened.
+		a.thisObj_Layout.getList().get(0).getMenu().performClick();
+		a.thisObj_Layout.getList().get(1).getMenu().performClick();
+		assertSame(a.thisObj_Layout.getList().get(1), a.thisObj_slot);
 
 		View blur10 = a.getWindow().getDecorView().findViewWithTag("10"); // a radius below near
 		blur10.performClick();

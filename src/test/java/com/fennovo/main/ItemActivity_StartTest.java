@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -36,9 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import stubs.host.StandInHost;
@@ -150,5 +153,25 @@ public class ItemActivity_StartTest {
 		assertEquals(feeling, a.listObject.get(0).getUrl());
 		a.findViewById(R.id.tbStyle).performClick();
 		assertEquals(hand, a.listObject.get(0).getUrl());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void aNewPhotoAtThePathOfTheLastOneIsShownNotTheLastOne() throws Exception {
+		File temp = new File(Environment.getExternalStorageDirectory(), "Android/temp/temp.jpg"); // the crop output
+		temp.getParentFile().mkdirs();
+		for (int color : new int[] { Color.RED, Color.BLUE }) {
+			Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+			b.eraseColor(color);
+			FileOutputStream out = new FileOutputStream(temp);
+			b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			out.close();
+			Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemActivity_Start.class);
+			intent.putExtra("KEYID", 1).setAction(Intent.ACTION_SEND).setData(Uri.fromFile(temp));
+			final ImageView photo = (ImageView) Robolectric.buildActivity(ItemActivity_Start.class, intent).setup().get().findViewById(R.id.photo);
+			until(() -> photo.getDrawable() instanceof BitmapDrawable);
+			Bitmap shown = ((BitmapDrawable) photo.getDrawable()).getBitmap();
+			assertEquals(Color.blue(color), Color.blue(shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)), 8);
+		}
 	}
 }

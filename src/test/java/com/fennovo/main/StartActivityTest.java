@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.KeyEvent;
@@ -148,6 +149,17 @@ public class StartActivityTest {
 		a.findViewById(R.id.tvwMight).performClick();
 		MaketActivityTest.until(() -> sa.peekNextStartedActivity() != null);
 		assertTrue(sa.getNextStartedActivity().getDataString().startsWith("market://details?id="));
+		// With the photo editor installed, the photo picked for it opens in it.
+		PackageInfo editor = new PackageInfo();
+		editor.packageName = "com.atsdev.hdphotoeditor";
+		shadowOf(a.getPackageManager()).installPackage(editor);
+		File photo = Resuit_ActivtyTest.photo(Environment.getExternalStorageDirectory() + "/DCIM/might.jpg");
+		a.findViewById(R.id.tvwMight).performClick();
+		ShadowActivity.IntentForResult picker = sa.getNextStartedActivityForResult();
+		sa.receiveResult(picker.intent, StartActivity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+		Intent edit = sa.getNextStartedActivity();
+		assertEquals("go.com.atsdev.hdphotoeditor", edit.getAction());
+		assertEquals(photo.getPath(), edit.getStringExtra("patch"));
 		a.onReviewClick(a.findViewById(R.id.root));
 		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogN_Review);
 	}
