@@ -32,6 +32,7 @@ import android.widget.TextView;
 
 import com.fennovo.collagelib.R;
 import com.fennovo.data.ComonCenter;
+import com.fennovo.touchs.GestureDetectTest;
 import com.fennovo.view.SuperPhoto;
 
 import org.junit.Test;
@@ -139,7 +140,7 @@ public class BlurActiviryTest {
 	}
 
 	@Test
-	public void aBubbleChosenFromTheTextListBecomesALayer() throws Exception {
+	public void aBubbleChosenFromTheTextListBecomesALayerThatTurnsAboutItsCentre() throws Exception {
 		BlurActiviry a = open(photo());
 		tapFunction(a, TEXT);
 		Dialog list = ShadowDialog.getLatestDialog();
@@ -163,28 +164,13 @@ public class BlurActiviryTest {
 		float[] centre = { sticker.getDrawable().getIntrinsicWidth() / 2f, sticker.getDrawable().getIntrinsicHeight() / 2f };
 		float[] before = centre.clone();
 		sticker.getmMatrix().mapPoints(before);
-		sticker.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 150));
-		sticker.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 150, 200, 150));
-		sticker.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 150, 100, 150, 200));
+		sticker.dispatchTouchEvent(GestureDetectTest.ev(MotionEvent.ACTION_DOWN, 100, 150));
+		sticker.dispatchTouchEvent(GestureDetectTest.ev(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 150, 200, 150));
+		sticker.dispatchTouchEvent(GestureDetectTest.ev(MotionEvent.ACTION_MOVE, 150, 100, 150, 200));
 		assertEquals(90f, sticker.getmRotationDegrees(), 1f);
 		sticker.getmMatrix().mapPoints(centre);
 		assertEquals(before[0], centre[0], 1f);
 		assertEquals(before[1], centre[1], 1f);
-	}
-
-	/** An event with one pointer per (x, y) pair. */
-	private static MotionEvent touch(int action, float... xy) {
-		int n = xy.length / 2;
-		MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
-		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
-		for (int i = 0; i < n; i++) {
-			props[i] = new MotionEvent.PointerProperties();
-			props[i].id = i;
-			coords[i] = new MotionEvent.PointerCoords();
-			coords[i].x = xy[2 * i];
-			coords[i].y = xy[2 * i + 1];
-		}
-		return MotionEvent.obtain(0, 0, action, n, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
 	}
 
 	@Test

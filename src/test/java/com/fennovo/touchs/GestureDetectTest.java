@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GestureDetectTest {
 
 	/** An event with one pointer per (x, y) pair. */
-	private static MotionEvent ev(int action, float... xy) {
+	public static MotionEvent ev(int action, float... xy) {
 		int n = xy.length / 2;
 		MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
 		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
