@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView.ScaleType;
 import android.widget.TextView;
 
-import com.view.imagezoom.ImageZoom;
+import uk.co.senab.photoview.PhotoView;
 
 /**
  * One photo cell of a Bean_Layout. index is the photo's position in the editor's photo list.
@@ -15,14 +15,14 @@ import com.view.imagezoom.ImageZoom;
 public class Bean_Slot {
 	private int index;
 	private int type_spamlesize;
-	private ImageZoom img;
+	private PhotoView img;
 	private View menu;
 	private TextView textView;
 	private View frame;
 	private float scale = 1f;
 	private ScaleType sy;
 
-	public Bean_Slot(int index, int type_spamlesize, ImageZoom img, View menu, TextView textView, View frame) {
+	public Bean_Slot(int index, int type_spamlesize, PhotoView img, View menu, TextView textView, View frame) {
 		this.index = index;
 		this.type_spamlesize = type_spamlesize;
 		this.img = img;
@@ -42,11 +42,11 @@ public class Bean_Slot {
 	/**
 	 * Sits in a LinearLayout inside a HorizontalScrollView inside the cell.
 	 */
-	public ImageZoom getImg() {
+	public PhotoView getImg() {
 		return img;
 	}
 
-	public void setImg(ImageZoom img) {
+	public void setImg(PhotoView img) {
 		this.img = img;
 	}
 

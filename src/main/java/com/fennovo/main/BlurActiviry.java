@@ -98,8 +98,8 @@ import com.fennovo.touchs.MoveGestureDetect;
 import com.fennovo.touchs.RotateGestureDetect;
 import com.fennovo.view.ScaleImageView;
 import com.fennovo.view.SuperPhoto;
-import com.view.imagezoom.ImageZoom;
-import com.view.imagezoom.PhotoViewAttacher;
+import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 import it.sephiroth.android.library.picasso.Picasso;
 import it.sephiroth.android.library.picasso.Target;
@@ -1179,7 +1179,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 	    			setIsSave(false);
 	    		} else if (actionId==5) {
 	    			if (Build.VERSION.SDK_INT >= 11) {
-		    			ImageZoom img = thisObj_slot.getImg();
+		    			PhotoView img = thisObj_slot.getImg();
 						float r = img.getRotation()+45;
 						img.setRotation(r);
 						thisObj_slot.getImg().setRotationTo(r);						 
@@ -1562,7 +1562,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 	 * else CENTER_CROP. A square frame always gets FIT_START. The type is applied to img as well
 	 * as returned.
 	 */
-	public ScaleType checkScaleType(int index,final ImageZoom img,Bitmap bm,View frame) {
+	public ScaleType checkScaleType(int index,final PhotoView img,Bitmap bm,View frame) {
 		ScaleType type = ScaleType.FIT_START;
 		try {
 			float wFrame = frame.getMeasuredWidth();
@@ -2155,7 +2155,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 				@Override
 				public void run() {
 					for(Bean_Slot i:thisObj_Layout.getList()){
-						ImageZoom img = i.getImg();
+						PhotoView img = i.getImg();
 						img.setDrawingCacheEnabled(true); 
 			    		img.buildDrawingCache(true);
 						img.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
@@ -2178,7 +2178,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 				@Override
 				public void run() {
 					for(Bean_Slot i:thisObj_Layout.getList()){
-						ImageZoom img = i.getImg();
+						PhotoView img = i.getImg();
 						img.setDrawingCacheEnabled(false); 
 			    		img.buildDrawingCache(false);
 						img.setEnabled(true);

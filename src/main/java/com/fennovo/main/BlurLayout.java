@@ -14,7 +14,7 @@ import com.fennovo.bean.Bean_Layout;
 import com.fennovo.bean.Bean_Mess;
 import com.fennovo.bean.Bean_Slot;
 import com.fennovo.collagelib.R;
-import com.view.imagezoom.ImageZoom;
+import uk.co.senab.photoview.PhotoView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ public class BlurLayout {
 			View cell = inflater.inflate(R.layout.item_slot, contener, false);
 			cell.setTag(r);
 			contener.addView(cell);
-			slots.add(new Bean_Slot(i, span(count, i, r), (ImageZoom) cell.findViewById(R.id.imgSlot),
+			slots.add(new Bean_Slot(i, span(count, i, r), (PhotoView) cell.findViewById(R.id.imgSlot),
 					cell.findViewById(R.id.btnSlotMenu), (TextView) cell.findViewById(R.id.tvwSlot),
 					cell.findViewById(R.id.frameSlot)));
 		}

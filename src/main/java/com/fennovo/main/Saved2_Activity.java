@@ -25,7 +25,7 @@ import com.fennovo.funtion.SettingManager;
 import com.fennovo.quick.ActionItem;
 import com.fennovo.quick.QuickAction;
 import com.fennovo.view.HackyViewPager;
-import com.view.imagezoom.ImageZoom;
+import uk.co.senab.photoview.PhotoView;
 
 import it.sephiroth.android.library.picasso.Picasso;
 
@@ -281,7 +281,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		@Override
 		public Object instantiateItem(View view, int position) {
 			View imageLayout = inflater.inflate(R.layout.item_gallery2, null);
-			ImageZoom imageView = (ImageZoom) imageLayout.findViewById(R.id.img);
+			PhotoView imageView = (PhotoView) imageLayout.findViewById(R.id.img);
 			String url = patch + listItem.get(position);
 
 			((ViewPager) view).addView(imageLayout, 0);
