@@ -20,7 +20,7 @@ public class Bean_Slot {
 	private TextView textView;
 	private View frame;
 	private float scale = 1f;
-	private ScaleType sy;
+	private ScaleType scaleType;
 
 	public Bean_Slot(int index, int type_spamlesize, PhotoView img, View menu, TextView textView, View frame) {
 		this.index = index;
@@ -79,8 +79,8 @@ public class Bean_Slot {
 		this.scale = scale;
 	}
 
-	public void setSy(ScaleType sy) {
-		this.sy = sy;
+	public void setScaleType(ScaleType scaleType) {
+		this.scaleType = scaleType;
 	}
 
 }

@@ -24,7 +24,7 @@ import com.fennovo.collagelib.R;
 public class DialogN_PickerImage extends Dialog {
 
 	public interface ReadyListener {
-		void onOk(Bitmap object);
+		void onOk(Bitmap bitmap);
 	}
 
 	public DialogN_PickerImage(Activity activity, final Bitmap bm, final ReadyListener listener) {

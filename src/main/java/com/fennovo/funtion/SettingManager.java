@@ -43,8 +43,7 @@ public class SettingManager {
 			mActivity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		} else {
-			int flag = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-			mActivity.getWindow().clearFlags(flag);
+			mActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
 
 	}
@@ -52,8 +51,7 @@ public class SettingManager {
 	@SuppressLint("NewApi")
 	public static void setStatusBarColor(Activity mActivity, int statusBarColor) {
 
-		int color = Color.parseColor("#222222");
-		color = statusBarColor;
+		int color = statusBarColor;
 
 		// setStatusBarColor exists only from Lollipop on, hence this check and the NewApi
 		// suppression.

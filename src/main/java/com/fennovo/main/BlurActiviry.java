@@ -690,10 +690,10 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 		});  
     	tbFtype = (ToggleButton) findViewById(com.fennovo.photoeffects.R.id.tbFType);
     	tbFtype.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {			
-			// Each slot's current scale type is saved with setSy before the layout params change.
+			// Each slot's current scale type is saved with setScaleType before the layout params change.
 			@Override public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
 				for(Bean_Slot i:thisObj_Layout.getList()){
-					i.setSy(i.getImg().getScaleType());
+					i.setScaleType(i.getImg().getScaleType());
 				}
 				if (isChecked) {
 					RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -1691,11 +1691,11 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 	}
 	public class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
 		
-		@Override public boolean onScale(ScaleGestureDetector Control) {
+		@Override public boolean onScale(ScaleGestureDetector detector) {
 			float mScaleFactor = curentImg.getmScaleFactor();
 			// Clamped to 0.1 through 10. At 8, a pinch factor of 1.5 gives 12, which is stored as
 			// 10.
-			mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor * Control.getScaleFactor(), 10.0f));
+			mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor * detector.getScaleFactor(), 10.0f));
 			curentImg.setmScaleFactor(mScaleFactor);
 			return true;
 		}
@@ -2749,9 +2749,9 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 		protected void onProgressUpdate(Integer... progress) {}
 		
 		@Override
-		protected void onPostExecute(Bitmap unused) {
+		protected void onPostExecute(Bitmap bm) {
 			Bean_Slot  Obj_slot = thisObj_Layout.getList().get(0);
-			Obj_slot.getImg().setImageBitmap(unused);
+			Obj_slot.getImg().setImageBitmap(bm);
 			Obj_slot.getImg().setScale(Obj_slot.getScale(),true);
 			mLoadingDialog.dismiss();
 		}

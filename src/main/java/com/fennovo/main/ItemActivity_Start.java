@@ -246,8 +246,8 @@ public class ItemActivity_Start extends IItemActivity {
 
 	}
 
-	private String addonFrames(String str) {
-		return str;
+	private String addonFrames(String name) {
+		return name;
 	};
 
 	@Override

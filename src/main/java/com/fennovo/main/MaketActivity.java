@@ -197,16 +197,16 @@ public class MaketActivity extends Activity {
 
 	public static class CustomComparator implements Comparator<String> {
 		@Override
-		public int compare(String obj1, String obj2) {
+		public int compare(String path1, String path2) {
 			int result = 0;
 
-			if (obj1 != null && obj2 != null && !obj1.equals("")
-					&& !obj2.equals("")) {
+			if (path1 != null && path2 != null && !path1.equals("")
+					&& !path2.equals("")) {
 				try {
-					File filePage1 = new File(obj1);
+					File filePage1 = new File(path1);
 					Date dateModi1 = new Date(filePage1.lastModified());
 
-					File filePage2 = new File(obj2);
+					File filePage2 = new File(path2);
 					Date dateModi2 = new Date(filePage2.lastModified());
 
 					result = dateModi2.compareTo(dateModi1);
@@ -231,8 +231,7 @@ public class MaketActivity extends Activity {
 		@Override
 		protected AppMainCenter doInBackground(String... params) {
 			CommonMaket maket = new CommonMaket();
-			AppMainCenter obj = maket.getMenuAppCenter(mActivity);
-			return obj;
+			return maket.getMenuAppCenter(mActivity);
 		}
 
 		@Override

@@ -562,8 +562,7 @@ public class StartActivity extends Activity {
 	 */
 	private void loadCAD(AppMainCenter objAppMain){
 		if(objAppMain!=null){
-		  List<Bean_AdsApps> listAds = null;
-			listAds = CommonMaket.appCenter.getListNoRandom(this);
+		  List<Bean_AdsApps> listAds = CommonMaket.appCenter.getListNoRandom(this);
 			// Each of the three slots draws its own random index, so the same app can fill more
 			// than one slot. Any error while filling a slot, including a missing resource field,
 			// falls back to the default entry. An empty or null list gives all three slots the

@@ -118,21 +118,21 @@ public class AppMainCenter  implements Serializable{
 			return appMeme;
 		}
 		public Bean_App getCameraApp(Activity mActivity){
-			Bean_App appMeme = null;
+			Bean_App appCamera = null;
 			// A null list or null name ends the search, and whatever was found so far is returned.
 			try {
 				for(int i=0;i<listMenuApp.size();i++){
 					Bean_App app=listMenuApp.get(i);
 					String name=app.getName();
 					if(name.contains("-camera")){
-						appMeme = app;
+						appCamera = app;
 						break;
 					}
 				}
 			} catch (NullPointerException e) {
 			}
 			
-			return appMeme;
+			return appCamera;
 		}
 		/**
 		 * Side effect: sets the install flag on every entry except this app. Returns a shuffled
@@ -256,7 +256,7 @@ public class AppMainCenter  implements Serializable{
 						}
 						PackageManager pm = mActivity.getPackageManager();
 						boolean app_installed = false;
-						List<Bean_AdsApps> t = new ArrayList<Bean_AdsApps>();
+						List<Bean_AdsApps> notInstalled = new ArrayList<Bean_AdsApps>();
 						for (Bean_AdsApps app : list) {
 							// The "-focus" suffix is stripped before the lookup.
 							// NameNotFoundException means the app is not installed.
@@ -270,10 +270,10 @@ public class AppMainCenter  implements Serializable{
 								app_installed = false;
 							}
 							if (!app_installed) {
-								t.add(app);
+								notInstalled.add(app);
 							}
 						}
-						return t;
+						return notInstalled;
 					}
 				} catch (ConcurrentModificationException e) {
 					return null;
