@@ -1137,7 +1137,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 	 * rotate needs API 11 for View.setRotation. PICK mode shows only camera and file, with labels.
 	 */
 	@SuppressLint("NewApi") public void showQaPickImage(View view, int mode) {	
-		final QuickAction qaRetake = new QuickAction(this,1);
+		final QuickAction qaRetake = new QuickAction(this, LinearLayout.VERTICAL);
 		ActionItem item6 = new ActionItem(6, -2, R.drawable.ico_camera);
         ActionItem item7 = new ActionItem(7, -2, com.fennovo.photoeffects.R.drawable.ico_file); 
         ActionItem item3 = new ActionItem(4, -2, com.fennovo.photoeffects.R.drawable.ico_flip_vertical);
@@ -1837,7 +1837,7 @@ public class BlurActiviry extends IGird implements View.OnTouchListener,View.OnC
 		 * and action 5 rotates it.
 		 */
 		public void setQaMenu(final View view,final View viewItem) {
-			final QuickAction qaRetake = new QuickAction(BlurActiviry.this, 1);
+			final QuickAction qaRetake = new QuickAction(BlurActiviry.this, LinearLayout.VERTICAL);
 			ActionItem item3 = new ActionItem(4, com.fennovo.photoeffects.R.string.FlipVertical,com.fennovo.photoeffects.R.drawable.ico_flip_vertical);
 			ActionItem item4 = new ActionItem(3, com.fennovo.photoeffects.R.string.FlipHorizontal,com.fennovo.photoeffects.R.drawable.ico_flip_horizontal);
 			ActionItem item2 = new ActionItem(2, com.fennovo.photoeffects.R.string.Delete,com.fennovo.photoeffects.R.drawable.ico_delete);

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -273,8 +274,8 @@ listItem.add(new Bean_Frame(ID_GROUP, "Group", R.drawable.fi_group, 120));
 		// Before Android M the storage permission is granted at install, so the picker opens
 		// directly.
 		if (currentapiVersion >= Build.VERSION_CODES.M) {
-			int hasWriteContactsPermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-			if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED) {
+			int hasWriteStoragePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			if (hasWriteStoragePermission == PackageManager.PERMISSION_GRANTED) {
 				haveGrand();
 				return;
 			} else {
@@ -349,7 +350,7 @@ listItem.add(new Bean_Frame(ID_GROUP, "Group", R.drawable.fi_group, 120));
 
 		public ImageAdapter(Activity ac) {
 			mActivity = ac;
-			infalter = (LayoutInflater) ac.getSystemService("layout_inflater");
+			infalter = (LayoutInflater) ac.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			initImageloader();
 			// listAppAds is filled and shuffled once per adapter. The promoted apps therefore come
 			// in a random order for each screen, but stay fixed while it is open.
@@ -714,11 +715,11 @@ listItem.add(new Bean_Frame(ID_GROUP, "Group", R.drawable.fi_group, 120));
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-		// 0 and -1 are RESULT_CANCELED and RESULT_OK. Only RESULT_OK results reach the switch.
-		if (resultCode == 0) {
+		// Only RESULT_OK results reach the switch.
+		if (resultCode == RESULT_CANCELED) {
 			return;
 		}
-		if (resultCode != -1) {
+		if (resultCode != RESULT_OK) {
 			return;
 		}
 		Intent myIntent;
@@ -749,10 +750,10 @@ listItem.add(new Bean_Frame(ID_GROUP, "Group", R.drawable.fi_group, 120));
 			// instead. A choice that resolves to no file opens nothing.
 			if (data != null)
 				mImageCaptureUri = data.getData();
-			String path1 = mImageCaptureUri == null ? null : FileClass.getPathFromURI(
+			String path = mImageCaptureUri == null ? null : FileClass.getPathFromURI(
 					FramesCollectActivity.this, mImageCaptureUri);
 
-			mImageCaptureUri = path1 == null ? null : Uri.parse("file://" + path1);
+			mImageCaptureUri = path == null ? null : Uri.parse("file://" + path);
 			if (mImageCaptureUri != null) {
 
 				myIntent = new Intent(FramesCollectActivity.this,

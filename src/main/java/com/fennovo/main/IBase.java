@@ -203,7 +203,7 @@ public class IBase extends SlidingFragmentActivity {
 					try {
 						// 0 is the idle scroll state. When scrolling stops, the first visible
 						// position is saved on the selected tab's entry.
-						if (scrollState == 0) 
+						if (scrollState == OnScrollListener.SCROLL_STATE_IDLE) 
 						{
 							for (Bean_Tab item2 : listTab) 
 							{
@@ -255,7 +255,7 @@ public class IBase extends SlidingFragmentActivity {
 				public void onScrollStateChanged(AbsListView view,
 						int scrollState) {
 					try{
-						if (scrollState == 0) {
+						if (scrollState == OnScrollListener.SCROLL_STATE_IDLE) {
 							for (Bean_Tab item2 : listTab2) {
 								if (item2.getName() != null&& item2.getName().equals(tabSelected2)) {
 									item2.setSelectIndex(grdObject.getFirstVisiblePosition());
@@ -353,7 +353,7 @@ public class IBase extends SlidingFragmentActivity {
 	int tbObjectNumClicked = 0;
 	
 	/**
-	 * Checking the view in its RadioGroup makes the group listener at 252 uncheck the sibling
+	 * Checking the view in its RadioGroup makes the group listener set in initRight uncheck the sibling
 	 * toggles. The parent must be a RadioGroup.
 	 */
 	public void onMenu2Toggle(View view) 
@@ -996,8 +996,8 @@ public class IBase extends SlidingFragmentActivity {
 		@Override
 		public int getCount() {
 			// Row count and row content both depend on tbObjectNumClicked: when it is 2 the rows
-			// come from listSMS, otherwise from listObject. getView (940) and the click handler
-			// (219) must use the same test, or positions would index the wrong list.
+			// come from listSMS, otherwise from listObject. getView and grdObject's click handler
+			// (in initRight) must use the same test, or positions would index the wrong list.
 			return tbObjectNumClicked == 2 ? listSMS.size(): listObject.size();
 		}
 

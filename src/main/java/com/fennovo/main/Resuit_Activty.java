@@ -292,7 +292,7 @@ public class Resuit_Activty extends Activity {
 				// The preview is one third of the screen height, and the width follows the image's
 				// aspect ratio. For example, a 1920 px tall screen gives h_scale 640. A 3000x4000
 				// image then gives scale 0.16 and w_scale 480.
-				int h_scale = (int) dm.heightPixels / 3;
+				int h_scale = dm.heightPixels / 3;
 				float scale = (float) h_scale / imageHeight;
 				int w_scale = (int) (imageWidth * scale);
 
@@ -457,7 +457,7 @@ public class Resuit_Activty extends Activity {
 	}
 
 	public void onMenuClick(View v) {
-		final QuickAction qamenu = new QuickAction(this, 1);
+		final QuickAction qamenu = new QuickAction(this, LinearLayout.VERTICAL);
 		ActionItem itemWallpaper = new ActionItem(1, R.string.SetWallpaper, R.drawable.ico_wallpaper_w);
 		ActionItem itemDelete = new ActionItem(2, R.string.Delete, R.drawable.ico_delete);
 		ActionItem itemDetail = new ActionItem(3, R.string.Detail, R.drawable.ico_detail);

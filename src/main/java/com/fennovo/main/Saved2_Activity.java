@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -161,7 +162,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		if (listItem != null && listItem.size() > 0) {
 			// menu
 			if (menu == null) {
-				menu = new QuickAction(this, 1);
+				menu = new QuickAction(this, LinearLayout.VERTICAL);
 
 				ActionItem item1 = new ActionItem(1, R.string.SetWallpaper, R.drawable.ico_wallpaper_w);
 				ActionItem item2 = new ActionItem(2, R.string.Detail, R.drawable.ico_detail);
@@ -249,8 +250,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 			Date lastModified = new Date((f.lastModified()));
 			// Locale.US fixes the day and month names in English whatever the device language is.
 			SimpleDateFormat sdf = new SimpleDateFormat("EEEE, MMMM dd, yyyy HH:mm", Locale.US);
-			String s = sdf.format(lastModified);
-			tvwPath.setText(s);
+			tvwPath.setText(sdf.format(lastModified));
 		} catch (NullPointerException e) {
 
 		}
@@ -315,8 +315,8 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
-			return arg0.equals(arg1);
+		public boolean isViewFromObject(View view, Object object) {
+			return view.equals(object);
 		}
 
 		@Override
