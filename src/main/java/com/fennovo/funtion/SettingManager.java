@@ -51,8 +51,6 @@ public class SettingManager {
 	@SuppressLint("NewApi")
 	public static void setStatusBarColor(Activity mActivity, int statusBarColor) {
 
-		int color = statusBarColor;
-
 		// setStatusBarColor exists only from Lollipop on, hence this check and the NewApi
 		// suppression.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -63,7 +61,7 @@ public class SettingManager {
 
 			try {
 				// finally change the color
-				window.setStatusBarColor(color);
+				window.setStatusBarColor(statusBarColor);
 
 			} catch (Exception e) {
 				// Any failure falls back to dark grey.
